@@ -18,10 +18,9 @@ public class ToolLoader
     */
    public Object load(String classname)
    {
-       Object tool = null;
        try 
        {
-           tool = Class.forName(classname).newInstance();
+           return Class.forName(classname).newInstance();
        }
        catch (Exception e) 
        {
@@ -29,6 +28,5 @@ public class ToolLoader
            // yields null; errors like a failing static initializer still propagate.
            return null;
        }
-       return tool;
    }
 }
