@@ -13,17 +13,13 @@ public class ToolboxExample
     {
         ToolLoader loader = new ToolLoader();
         Map toolbox = new HashMap();
+        ToolboxContext context = new ToolboxContext(toolbox);
         for (String arg : args)
         {
             String[] pair = arg.split("=", 2);
             toolbox.put(pair[0], loader.load(pair[1]));
-        }
-        ToolboxContext context = new ToolboxContext(toolbox);
-        for (String arg : args)
-        {
-            String name = arg.split("=", 2)[0];
-            Object tool = context.get(name);
-            System.out.println(name + " = " + (tool == null ? null : tool.getClass().getName()));
+            Object tool = context.get(pair[0]);
+            System.out.println(pair[0] + " = " + (tool == null ? null : tool.getClass().getName()));
         }
     }
 }
